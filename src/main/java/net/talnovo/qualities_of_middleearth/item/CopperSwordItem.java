@@ -1,0 +1,62 @@
+package net.talnovo.qualities_of_middleearth.item;
+
+import net.talnovo.qualities_of_middleearth.QualitiesOfMiddleearthModElements;
+import net.talnovo.qualities_of_middleearth.itemgroup.QualitiesOfMiddleEarthItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Copper sword element. Its tier repeats the other copper tools except func_200929_c.
+ */
+@QualitiesOfMiddleearthModElements.ModElement.Tag
+public class CopperSwordItem extends QualitiesOfMiddleearthModElements.ModElement {
+
+    /**
+     * Forge fills this once "qualities_of_middleearth:copper_sword" is registered, so it must
+     * match the namespace plus setRegistryName below.
+     */
+    @ObjectHolder("qualities_of_middleearth:copper_sword")
+    public static final Item block = null;
+
+    public CopperSwordItem(QualitiesOfMiddleearthModElements instance) {
+        super(instance, 17);
+    }
+
+    @Override
+    public void initElements() {
+        // Built lazily by the supplier. The -2.4f speed modifier on the player's base of 4 gives
+        // 1.6 attacks per second.
+        elements.items.add(() -> new SwordItem(new IItemTier() {
+            public int func_200926_a() {
+                return 131;
+            }
+
+            public float func_200928_b() {
+                return 4f;
+            }
+
+            public float func_200929_c() {
+                return 1f;
+            }
+
+            public int func_200925_d() {
+                return 2;
+            }
+
+            public int func_200927_e() {
+                return 22;
+            }
+
+            public Ingredient func_200924_f() {
+                // Either a copper ingot or a copper plate matches. Both holder fields are read at
+                // call time.
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperPlateItem.block, (int) (1)));
+            }
+        }, 3, -2.4f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
+        }.setRegistryName("copper_sword"));
+    }
+}
