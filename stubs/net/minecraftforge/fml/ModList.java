@@ -1,0 +1,30 @@
+// Stand-in for Forge 1.16.5 (not its code): the loaded mods' scan data.
+package net.minecraftforge.fml;
+
+import java.util.List;
+
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+    private static ModList instance;
+
+    private final List<ModFileScanData> scanData;
+
+    private ModList(List<ModFileScanData> scanData) {
+        this.scanData = scanData;
+    }
+
+    /** Made by the loader once the mod files are scanned. */
+    public static ModList of(List<ModFileScanData> scanData) {
+        instance = new ModList(scanData);
+        return instance;
+    }
+
+    public static ModList get() {
+        return instance;
+    }
+
+    public List<ModFileScanData> getAllScanData() {
+        return scanData;
+    }
+}
