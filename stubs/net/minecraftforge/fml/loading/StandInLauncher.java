@@ -17,15 +17,27 @@ import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.TieredItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
@@ -162,6 +174,13 @@ public final class StandInLauncher {
             case "list":
                 list(out);
                 break;
+            case "show":
+            case "wear":
+            case "hit":
+            case "carry":
+            case "craft":
+                play(words, out);
+                break;
             default:
                 out.append("unknown command: ").append(words[0]).append('\n');
         }
@@ -177,6 +196,114 @@ public final class StandInLauncher {
                 ItemGroup tab = item.func_77640_w();
                 out.append(item.getRegistryName()).append(' ').append(tab == null ? "none" : tab.func_200300_c()).append('\n');
             }
+        }
+    }
+
+    /** The game's part when a player uses one item: each command runs on a fresh stack and a fresh world. */
+    private static void play(String[] words, StringBuilder out) {
+        String command = words[0];
+        boolean wellFormed = command.equals("wear") ? words.length == 2 || words.length == 3 && words[2].equals("sneak")
+                : command.equals("craft") ? words.length == 3 && words[2].matches("\\d{1,9}") : words.length == 2;
+        if (!wellFormed) {
+            out.append("usage: ").append(command).append(command.equals("wear") ? " ITEM [sneak]" : command.equals("craft") ? " ITEM DAMAGE" : " ITEM")
+                    .append('\n');
+            return;
+        }
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(modId + ":" + words[1]));
+        if (item == null) {
+            out.append("no such item: ").append(words[1]).append('\n');
+            return;
+        }
+        ItemStack stack = new ItemStack(item, 1);
+        World world = new World();
+        PlayerEntity player = new PlayerEntity(world);
+        player.func_70107_b(0.5, 64, 0.5);
+        switch (command) {
+            case "show":
+                show(item, stack, player, out);
+                break;
+            case "wear":
+                if (!(item instanceof ArmorItem)) {
+                    out.append("not armour: ").append(words[1]).append('\n');
+                    return;
+                }
+                player.func_226284_e_(words.length == 3);
+                item.onArmorTick(stack, world, player);
+                effects("player", player, out);
+                break;
+            case "hit":
+                LivingEntity mob = new LivingEntity(world);
+                mob.func_70107_b(1.5, 64, 0.5);
+                out.append("hit returned ").append(item.func_77644_a(stack, mob, player)).append('\n');
+                effects("mob", mob, out);
+                out.append(mob.func_223314_ad() > 0 ? "mob burns for " + mob.func_223314_ad() + " ticks" : "mob is not burning").append('\n');
+                break;
+            case "carry":
+                item.func_77663_a(stack, world, player, 0, true);
+                effects("player", player, out);
+                for (String particle : world.particles) {
+                    out.append("particle ").append(particle).append('\n');
+                }
+                if (world.particles.isEmpty()) {
+                    out.append("no particles added\n");
+                }
+                break;
+            default:
+                stack.func_196085_b(Integer.parseInt(words[2]));
+                ItemStack kept = item.func_77634_r() ? item.getContainerItem(stack) : ItemStack.field_190927_a;
+                out.append(kept.func_190926_b() ? "grid keeps nothing" : "grid keeps " + name(kept.func_77973_b()) + " at damage " + kept.func_77952_i())
+                        .append('\n');
+        }
+    }
+
+    private static void show(Item item, ItemStack stack, PlayerEntity player, StringBuilder out) {
+        out.append(item.getRegistryName()).append(": ");
+        if (item instanceof ArmorItem) {
+            IArmorMaterial material = ((ArmorItem) item).func_200880_d();
+            EquipmentSlotType slot = ((ArmorItem) item).func_185083_B_();
+            out.append("armour for ").append(slot).append('\n');
+            out.append("defence ").append(material.func_200902_b(slot)).append(", durability ").append(stack.func_77958_k()).append(", toughness ")
+                    .append(material.func_200901_e()).append(", knockback resistance ").append(material.func_230304_f_()).append(", enchantability ")
+                    .append(material.func_200900_a()).append('\n');
+            out.append("equip sound ").append(material.func_200899_b().getRegistryName()).append('\n');
+            repairedBy(material.func_200898_c(), out);
+            String texture = item.getArmorTexture(stack, player, slot, null);
+            ResourceLocation location = new ResourceLocation(texture);
+            boolean found = StandInLauncher.class.getClassLoader()
+                    .getResource("assets/" + location.func_110624_b() + "/" + location.func_110623_a()) != null;
+            out.append("texture ").append(texture).append(found ? " found" : " missing").append('\n');
+        } else if (item instanceof TieredItem) {
+            IItemTier tier = ((TieredItem) item).func_200891_d();
+            Class<?> kind = item.getClass();
+            while (!kind.getPackage().getName().equals("net.minecraft.item")) {
+                kind = kind.getSuperclass();
+            }
+            out.append(kind.getSimpleName().replace("Item", "").toLowerCase(Locale.ROOT)).append('\n');
+            out.append("attack damage ").append(((TieredItem) item).func_200894_d()).append(", attack speed ").append(((TieredItem) item).getAttackSpeed())
+                    .append(", durability ").append(stack.func_77958_k()).append(", efficiency ").append(tier.func_200928_b()).append(", harvest level ")
+                    .append(tier.func_200925_d()).append(", enchantability ").append(tier.func_200927_e()).append('\n');
+            repairedBy(tier.func_200924_f(), out);
+            out.append(item.isRepairable(stack) ? "can be repaired" : "cannot be repaired").append(item.func_234687_u_() ? ", fire-immune" : ", not fire-immune")
+                    .append('\n');
+        } else {
+            ItemGroup tab = item.func_77640_w();
+            out.append("tab ").append(tab == null ? "none" : tab.func_200300_c()).append('\n');
+        }
+    }
+
+    private static void repairedBy(Ingredient ingredient, StringBuilder out) {
+        List<String> items = ForgeRegistries.ITEMS.getValues().stream().filter(i -> ingredient.test(new ItemStack(i, 1))).map(StandInLauncher::name)
+                .collect(Collectors.toList());
+        out.append("repaired by ").append(items.isEmpty() ? "nothing" : String.join(", ", items)).append('\n');
+    }
+
+    private static void effects(String who, LivingEntity entity, StringBuilder out) {
+        for (EffectInstance effect : entity.func_70651_bq()) {
+            out.append(who).append(": ").append(effect.func_188419_a().func_76393_a()).append(" amplifier ").append(effect.func_76458_c()).append(", ")
+                    .append(effect.func_76459_b()).append(" ticks").append(effect.func_188418_e() ? "" : ", particles hidden").append('\n');
+        }
+        if (entity.func_70651_bq().isEmpty()) {
+            out.append(who).append(" has no effects\n");
         }
     }
 
