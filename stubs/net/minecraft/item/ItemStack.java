@@ -38,6 +38,13 @@ public final class ItemStack {
         this.damage = Math.max(0, damage);
     }
 
+    /** Copy. */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, count);
+        copy.damage = damage;
+        return copy;
+    }
+
     /** Max damage, the item's. */
     public int func_77958_k() {
         return item.func_77612_l();

@@ -60,9 +60,9 @@ public class MithrilForgeHammerItem extends QualitiesOfMiddleearthModElements.Mo
 					// Stays in the crafting grid with one more point of damage, gone once worn out
 					@Override
 					public ItemStack getContainerItem(ItemStack itemstack) {
-						// The result is a fresh stack that keeps only the damage set below.
-						// Enchantments and other tag data on the input are not carried over.
-						ItemStack retval = new ItemStack(this);
+						// The result is a copy of the input, so its enchantments and other tag data
+						// stay; only the damage changes below.
+						ItemStack retval = itemstack.func_77946_l();
 						retval.func_196085_b(itemstack.func_77952_i() + 1);
 						// For example, input damage 5 gives 6. Once the new damage reaches
 						// func_77958_k(), the stack is replaced by field_190927_a.
