@@ -56,7 +56,7 @@ public class BlackIronSwordItem extends QualitiesOfMiddleearthModElements.ModEle
             public Ingredient func_200924_f() {
                 // BlackIronIngotItem.block is read each time this runs, not when the tier is
                 // created, so it sees the injected item rather than the field's initial null.
-                return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(BlackIronIngotItem.block, 1));
             }
         }, 1f, -2.4f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab).func_234689_a_()) {
             public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {

@@ -70,11 +70,11 @@ public class CloakGreenItem extends QualitiesOfMiddleearthModElements.ModElement
             public SoundEvent func_200899_b() {
                 // The registry is queried on every call; a ResourceLocation with no namespace
                 // resolves under "minecraft".
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1));
             }
 
             // Exists only on the client, so server-side code must not call it.

@@ -54,7 +54,7 @@ public class CopperAxeItem extends QualitiesOfMiddleearthModElements.ModElement 
             public Ingredient func_200924_f() {
                 // Either stack matches. The holder fields are read at each call, not at
                 // construction.
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperPlateItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperPlateItem.block, 1));
             }
         }, 1f, -3.1f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
         }.setRegistryName("copper_axe"));

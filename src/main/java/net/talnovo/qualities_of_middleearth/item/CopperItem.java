@@ -66,14 +66,14 @@ public class CopperItem extends QualitiesOfMiddleearthModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // A ResourceLocation without a namespace resolves under "minecraft". The registry
                 // is queried on every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Either a copper ingot or a copper plate matches. The holder fields are read at
                 // call time.
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperPlateItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperPlateItem.block, 1));
             }
 
             // This exists only on the client, so server-side code must not call it.

@@ -55,7 +55,7 @@ public class CopperShovelItem extends QualitiesOfMiddleearthModElements.ModEleme
             public Ingredient func_200924_f() {
                 // Either a copper ingot or a copper plate matches. Both holder fields are read at
                 // call time.
-                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(CopperPlateItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block, 1), new ItemStack(CopperPlateItem.block, 1));
             }
         }, 1.0f, -3f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
         }.setRegistryName("copper_shovel"));

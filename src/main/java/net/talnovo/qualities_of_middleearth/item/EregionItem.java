@@ -65,13 +65,13 @@ public class EregionItem extends QualitiesOfMiddleearthModElements.ModElement {
             public SoundEvent func_200899_b() {
                 // The unqualified location resolves under "minecraft". The registry is queried on
                 // every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Only ancient elven steel matches, read from its holder field at call time.
-                return Ingredient.func_193369_a(new ItemStack(AncientElvenSteelItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AncientElvenSteelItem.block, 1));
             }
 
             // This exists only on the client, so server-side code must not call it.

@@ -66,13 +66,13 @@ public class FullMithrilItem extends QualitiesOfMiddleearthModElements.ModElemen
             public SoundEvent func_200899_b() {
                 // The unqualified location resolves under "minecraft". The registry is queried on
                 // every call.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Only the mithril plate matches, read from its holder field at call time.
-                return Ingredient.func_193369_a(new ItemStack(MithrilPlateItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(MithrilPlateItem.block, 1));
             }
 
             // This exists only on the client, so server-side code must not call it.

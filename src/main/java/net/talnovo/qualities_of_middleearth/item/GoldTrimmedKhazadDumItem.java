@@ -62,7 +62,7 @@ public class GoldTrimmedKhazadDumItem extends QualitiesOfMiddleearthModElements.
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// A ResourceLocation with no namespace resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -61,7 +61,7 @@ public class KhazadDumItem extends QualitiesOfMiddleearthModElements.ModElement 
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// With no namespace in the string, the location falls under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

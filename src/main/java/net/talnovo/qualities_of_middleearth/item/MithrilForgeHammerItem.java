@@ -48,8 +48,8 @@ public class MithrilForgeHammerItem extends QualitiesOfMiddleearthModElements.Mo
 					// The other elements' holder fields are read on each call, so they are only
 					// dereferenced after registration has filled them.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(CrackedMithrilNuggetItem.block, (int) (1)),
-								new ItemStack(MithrilPlateItem.block, (int) (1)), new ItemStack(MithrilIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(CrackedMithrilNuggetItem.block, 1),
+								new ItemStack(MithrilPlateItem.block, 1), new ItemStack(MithrilIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab).func_234689_a_()) {
 					@Override

@@ -60,7 +60,7 @@ public class MithrilTrimmedKhazadDumItem extends QualitiesOfMiddleearthModElemen
 			@Override
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// The string carries no namespace, so it resolves under "minecraft".
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -49,7 +49,7 @@ public class SilverAxeItem extends QualitiesOfMiddleearthModElements.ModElement 
 					// The ingot and plate holders are read on each call, after registration has
 					// filled them, rather than when the tier is built.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 				}.setRegistryName("silver_axe"));

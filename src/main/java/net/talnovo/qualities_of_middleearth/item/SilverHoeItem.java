@@ -50,7 +50,7 @@ public class SilverHoeItem extends QualitiesOfMiddleearthModElements.ModElement 
 					// The holder fields are read only when this method is called, so registration
 					// has already filled them by then.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 					}
 				}, 0, -1f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 				}.setRegistryName("silver_hoe"));

@@ -55,13 +55,13 @@ public class SilverItem extends QualitiesOfMiddleearthModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("item.armor.equip_iron")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// The stacks are rebuilt on each call, so they read SilverIngotItem.block and
 				// SilverPlateItem.block at that moment. Either stack matches.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 			}
 
 			// Removed on the dedicated server, so common code must not call it.

@@ -47,7 +47,7 @@ public class SilverPickaxeItem extends QualitiesOfMiddleearthModElements.ModElem
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Built on each call, so it reads the holder fields then, not when the tier is
 				// created.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("silver_pickaxe"));

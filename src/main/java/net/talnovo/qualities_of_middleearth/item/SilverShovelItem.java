@@ -47,7 +47,7 @@ public class SilverShovelItem extends QualitiesOfMiddleearthModElements.ModEleme
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Rebuilt per call from the holder fields, so stacks of either silver item match
 				// once both are registered.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("silver_shovel"));

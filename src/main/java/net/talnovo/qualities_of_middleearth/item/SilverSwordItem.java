@@ -47,7 +47,7 @@ public class SilverSwordItem extends QualitiesOfMiddleearthModElements.ModElemen
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Rebuilt per call, so it reads SilverIngotItem.block and SilverPlateItem.block at
 				// that moment.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, (int) (1)), new ItemStack(SilverPlateItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(SilverIngotItem.block, 1), new ItemStack(SilverPlateItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("silver_sword"));

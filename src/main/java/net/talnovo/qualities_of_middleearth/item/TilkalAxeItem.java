@@ -47,7 +47,7 @@ public class TilkalAxeItem extends QualitiesOfMiddleearthModElements.ModElement 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Only TilkalIngotItem stacks match, read from the holder each time this is
 				// called.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("tilkal_axe"));

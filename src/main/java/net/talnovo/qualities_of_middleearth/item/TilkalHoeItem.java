@@ -46,7 +46,7 @@ public class TilkalHoeItem extends QualitiesOfMiddleearthModElements.ModElement 
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				// Only TilkalIngotItem stacks match, rebuilt from the holder on each call.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)));
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("tilkal_hoe"));

@@ -58,13 +58,13 @@ public class TilkalItem extends QualitiesOfMiddleearthModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient func_200898_c() {
 				// TilkalIngotItem.block and TilkalMailItemItem.block are read on each call, not
 				// when the material is built, so their holders must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)), new ItemStack(TilkalMailItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1), new ItemStack(TilkalMailItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

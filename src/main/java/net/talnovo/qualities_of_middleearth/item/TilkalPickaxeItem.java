@@ -45,7 +45,7 @@ public class TilkalPickaxeItem extends QualitiesOfMiddleearthModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the TilkalIngotItem holder on each call, so it
 				// depends on registration having already filled it.
-				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("tilkal_pickaxe"));

@@ -43,7 +43,7 @@ public class TilkalShovelItem extends QualitiesOfMiddleearthModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("tilkal_shovel"));

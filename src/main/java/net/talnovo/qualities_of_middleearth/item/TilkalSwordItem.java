@@ -43,7 +43,7 @@ public class TilkalSwordItem extends QualitiesOfMiddleearthModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TilkalIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(QualitiesOfMiddleEarthItemGroup.tab)) {
 		}.setRegistryName("tilkal_sword"));

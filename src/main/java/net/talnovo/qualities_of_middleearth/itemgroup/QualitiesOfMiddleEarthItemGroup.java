@@ -25,7 +25,7 @@ public class QualitiesOfMiddleEarthItemGroup extends QualitiesOfMiddleearthModEl
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MithrilIngotItem.block, (int) (1));
+                return new ItemStack(MithrilIngotItem.block, 1);
             }
         };
     }
