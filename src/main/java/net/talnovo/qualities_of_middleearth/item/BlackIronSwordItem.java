@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @QualitiesOfMiddleearthModElements.ModElement.Tag
@@ -63,10 +62,6 @@ public class BlackIronSwordItem extends QualitiesOfMiddleearthModElements.ModEle
                 // The procedure runs on every call whatever super returned, and super's result is
                 // passed back unchanged.
                 boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
-                World world = entity.field_70170_p;
                 {
                     // The procedure receives its inputs by name, and only "entity" is supplied
                     // here.

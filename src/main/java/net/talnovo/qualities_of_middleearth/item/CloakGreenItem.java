@@ -99,9 +99,6 @@ public class CloakGreenItem extends QualitiesOfMiddleearthModElements.ModElement
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
                 // Vanilla tick behaviour runs first, then the helmet procedure.
                 super.onArmorTick(itemstack, world, entity);
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     // The procedure receives its inputs by name, and only "entity" is supplied
@@ -119,9 +116,6 @@ public class CloakGreenItem extends QualitiesOfMiddleearthModElements.ModElement
             // Unlike the helmet, this tick does not call super.onArmorTick before running its
             // procedure.
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 {
                     Map<String, Object> $_dependencies = new HashMap<>();
                     $_dependencies.put("entity", entity);
