@@ -1,21 +1,12 @@
-// Stand-in for Minecraft 1.16.5 (not its code): a thing in a world, with a position, fire and sneaking.
+// Stand-in for Minecraft 1.16.5 (not its code): a thing with a position, fire and sneaking.
 package net.minecraft.entity;
 
-import net.minecraft.world.World;
-
 public class Entity {
-    /** World. */
-    public World field_70170_p;
-
     private double x;
     private double y;
     private double z;
     private int fireTicks;
     private boolean sneaking;
-
-    public Entity(World world) {
-        this.field_70170_p = world;
-    }
 
     /** X. */
     public double func_226277_ct_() {

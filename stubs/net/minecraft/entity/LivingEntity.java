@@ -7,14 +7,9 @@ import java.util.Map;
 
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
     private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-
-    public LivingEntity(World world) {
-        super(world);
-    }
 
     /** Add an effect; it takes the place of one of the same kind. */
     public boolean func_195064_c(EffectInstance effect) {

@@ -216,7 +216,7 @@ public final class StandInLauncher {
         }
         ItemStack stack = new ItemStack(item, 1);
         World world = new World();
-        PlayerEntity player = new PlayerEntity(world);
+        PlayerEntity player = new PlayerEntity();
         player.func_70107_b(0.5, 64, 0.5);
         switch (command) {
             case "show":
@@ -232,7 +232,7 @@ public final class StandInLauncher {
                 effects("player", player, out);
                 break;
             case "hit":
-                LivingEntity mob = new LivingEntity(world);
+                LivingEntity mob = new LivingEntity();
                 mob.func_70107_b(1.5, 64, 0.5);
                 out.append("hit returned ").append(item.func_77644_a(stack, mob, player)).append('\n');
                 effects("mob", mob, out);
